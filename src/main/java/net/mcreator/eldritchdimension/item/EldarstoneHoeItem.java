@@ -1,0 +1,56 @@
+package net.mcreator.eldritchdimension.item;
+
+import net.mcreator.eldritchdimension.EldritchDimensionModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EldritchDimensionModElements.ModElement.Tag
+public class EldarstoneHoeItem extends EldritchDimensionModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as "eldarstone_hoe"; the two names
+	 * must match.
+	 */
+	@ObjectHolder("eldritch_dimension:eldarstone_hoe")
+	public static final Item block = null;
+
+	public EldarstoneHoeItem(EldritchDimensionModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		// The repair item is EldarstoneDustItem.block, read lazily. HoeItem takes an int first
+		// argument, hence 0, and -3f gives an attack speed of 1.0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2;
+			}
+
+			public int func_200927_e() {
+				return (int) 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EldarstoneDustItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("eldarstone_hoe"));
+	}
+}
