@@ -1,0 +1,12 @@
+// Stand-in for Mojang's Codec: only the unit codec, which decodes anything to one value.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode(Object input);
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlayerAbilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d; // isCreativeMode
+	public boolean field_75099_e = true; // allowEdit
+}
