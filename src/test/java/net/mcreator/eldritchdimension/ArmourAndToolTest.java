@@ -25,7 +25,9 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -67,13 +69,13 @@ class ArmourAndToolTest extends LoadedMod {
 
 	@Test
 	void everyToolHasItsTiersValues() {
-		// name: uses, efficiency, attack damage, harvest level, enchantability
-		String[] tools = {"eldar_pickaxe 1000 16 4 10 15", "eldar_axe 1000 8 7 4 15", "eldar_sword 1000 1 3 0 15", "eldar_shovel 1000 8 3.5 4 15",
-				"eldar_hoe 1000 9 3 10 15", "eldarstone_pickaxe 95 4 0 2 7", "eldarstone_axe 95 4 4 2 7", "eldarstone_sword 95 4 5 2 7",
-				"eldarstone_shovel 95 4 -1 2 7", "eldarstone_hoe 95 4 -1 2 7", "eldarwood_pickaxe 10 2 4 1 1", "eldarwood_axe 10 2 2 0 1",
-				"eldarwood_sword 10 2 4 1 1", "eldarwood_shovel 10 2 -1 1 1", "eldarwood_hoe 10 2 -1 1 1", "enrichedeldar_pickaxe 6280 12 8 4 15",
-				"enrichedeldar_axe 6280 12 38 4 15", "enrichedeldar_sword 6280 12 28 4 15", "enrichedeldar_shovel 6280 12 8 4 15",
-				"enrichedeldar_hoe 6280 12 8 4 15"};
+		// name: uses, efficiency, tier's attack damage, harvest level, enchantability, the tool's attack damage (its own plus the tier's)
+		String[] tools = {"eldar_pickaxe 1000 16 4 10 15 5", "eldar_axe 1000 8 7 4 15 8", "eldar_sword 1000 1 3 0 15 6", "eldar_shovel 1000 8 3.5 4 15 4.5",
+				"eldar_hoe 1000 9 3 10 15 3", "eldarstone_pickaxe 95 4 0 2 7 1", "eldarstone_axe 95 4 4 2 7 5", "eldarstone_sword 95 4 5 2 7 8",
+				"eldarstone_shovel 95 4 -1 2 7 0", "eldarstone_hoe 95 4 -1 2 7 -1", "eldarwood_pickaxe 10 2 4 1 1 5", "eldarwood_axe 10 2 2 0 1 3",
+				"eldarwood_sword 10 2 4 1 1 7", "eldarwood_shovel 10 2 -1 1 1 0", "eldarwood_hoe 10 2 -1 1 1 -1", "enrichedeldar_pickaxe 6280 12 8 4 15 9",
+				"enrichedeldar_axe 6280 12 38 4 15 39", "enrichedeldar_sword 6280 12 28 4 15 31", "enrichedeldar_shovel 6280 12 8 4 15 9",
+				"enrichedeldar_hoe 6280 12 8 4 15 8"};
 		for (String row : tools) {
 			String[] v = row.split(" ");
 			TieredItem tool = (TieredItem) item(v[0]);
@@ -84,6 +86,7 @@ class ArmourAndToolTest extends LoadedMod {
 			assertEquals(Float.parseFloat(v[3]), tier.func_200929_c(), row);
 			assertEquals(Integer.parseInt(v[4]), tier.func_200925_d(), row);
 			assertEquals(Integer.parseInt(v[5]), tier.func_200927_e(), row);
+			assertEquals(Float.parseFloat(v[6]), tool instanceof SwordItem ? ((SwordItem) tool).func_200894_d() : ((ToolItem) tool).func_234675_d_(), row);
 			String set = v[0].substring(0, v[0].indexOf('_'));
 			IItemProvider repair = set.equals("eldar") ? EldarItem.block
 					: set.equals("eldarstone") ? EldarstoneDustItem.block : set.equals("eldarwood") ? EldarwoodPlanksBlock.block : EnrichedeldarIngotItem.block;

@@ -13,6 +13,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.eldritchdimension.block.EldarstoneOreBlock;
+import net.mcreator.eldritchdimension.block.EldarwoodLeavesBlock;
+import net.mcreator.eldritchdimension.block.EldarwoodLogBlock;
 import net.mcreator.eldritchdimension.block.ElderitchgrassBlock;
 import net.mcreator.eldritchdimension.block.VineeldrBlock;
 import net.mcreator.eldritchdimension.world.biome.EldarbiomeBiome;
@@ -40,7 +42,8 @@ class EldarbiomeTest extends LoadedMod {
 	void theBiomeIsRegisteredWithItsGroundAndJoinsTheIcyList() {
 		Biome biome = EldarbiomeBiome.biome;
 		assertSame(biome, ForgeRegistries.BIOMES.getValue(NAME));
-		assertEquals(Biome.Category.EXTREME_HILLS, biome.func_201856_r());
+		assertEquals("EXTREME_HILLS RAIN 0.0 2.0 0.2 1.0 true", biome.func_201856_r() + " " + biome.func_201851_b() + " " + biome.func_185355_j() + " "
+				+ biome.func_185360_m() + " " + biome.func_242445_k() + " " + biome.func_76727_i() + " " + biome.func_242433_b().func_242562_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")), biome.func_235089_q_().ambientSound);
 		SurfaceBuilderConfig surface = biome.func_242440_e().func_242500_d().field_215554_b;
 		assertEquals(ElderitchgrassBlock.block.func_176223_P(), surface.func_204108_a());
@@ -69,6 +72,8 @@ class EldarbiomeTest extends LoadedMod {
 	void theTreesVineDecoratorsHangTheModsVine() {
 		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) EldarbiomeBiome.biome.func_242440_e().func_242498_c()
 				.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0).field_222738_b;
+		assertEquals(EldarwoodLogBlock.block.func_176223_P(), tree.trunk.func_225574_a_(null, null));
+		assertEquals(EldarwoodLeavesBlock.block.func_176223_P(), tree.leaves.func_225574_a_(null, null));
 		assertEquals(2, tree.decorators.size());
 		for (TreeDecorator decorator : tree.decorators) {
 			World world = new World(false);
@@ -78,6 +83,8 @@ class EldarbiomeTest extends LoadedMod {
 			assertFalse(changed.isEmpty());
 			for (BlockPos pos : changed)
 				assertEquals(VineeldrBlock.block.func_176223_P(), world.func_180495_p(pos));
+			// the registered type's codec decodes to the decorator itself
+			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream().anyMatch(type -> type.func_236876_a_().decode(null) == decorator));
 		}
 	}
 }

@@ -22,10 +22,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Material func_185904_a() {
-		return block.field_149764_J;
-	}
-
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
 	}

@@ -110,10 +110,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItem;
-	}
-
 	public void func_184597_cx() {
 		activeItem = ItemStack.field_190927_a;
 		useCount = 0;

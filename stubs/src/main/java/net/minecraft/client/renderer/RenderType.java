@@ -26,14 +26,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public String getKind() {
-		return kind;
-	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType && toString().equals(o.toString());

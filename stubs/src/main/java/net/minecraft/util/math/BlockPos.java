@@ -36,28 +36,8 @@ public class BlockPos {
 		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
-	}
-
-	public BlockPos func_177978_c() {
-		return func_177972_a(Direction.NORTH);
-	}
-
-	public BlockPos func_177968_d() {
-		return func_177972_a(Direction.SOUTH);
-	}
-
-	public BlockPos func_177976_e() {
-		return func_177972_a(Direction.WEST);
-	}
-
-	public BlockPos func_177974_f() {
-		return func_177972_a(Direction.EAST);
 	}
 
 	@Override

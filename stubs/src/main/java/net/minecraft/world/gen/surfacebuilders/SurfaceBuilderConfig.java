@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig: top, under and underwater states.
+// Stand-in for Minecraft's SurfaceBuilderConfig: top and under states (underwater is not kept).
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
-	private final BlockState top, under, underWater;
+	private final BlockState top, under;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
 	public BlockState func_204108_a() {
@@ -18,9 +17,5 @@ public class SurfaceBuilderConfig {
 
 	public BlockState func_204109_b() {
 		return under;
-	}
-
-	public BlockState func_204110_c() {
-		return underWater;
 	}
 }
