@@ -10,10 +10,10 @@ import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static final class Placements {
-		public static final ConfiguredPlacement<?> field_244000_k = new Placement<>().func_227446_a_(null); // VEGETATION
-		public static final ConfiguredPlacement<?> field_244001_l = new Placement<>().func_227446_a_(null); // HEIGHTMAP
-		public static final ConfiguredPlacement<?> field_244002_m = new Placement<>().func_227446_a_(null); // PATCH
-		public static final ConfiguredPlacement<?> field_244003_n = new Placement<>().func_227446_a_(null); // SEAGRASS_DISK
+		public static final ConfiguredPlacement<?> field_244000_k = new Placement<>().func_227446_a_(null);
+		public static final ConfiguredPlacement<?> field_244001_l = new Placement<>().func_227446_a_(null);
+		public static final ConfiguredPlacement<?> field_244002_m = new Placement<>().func_227446_a_(null);
+		public static final ConfiguredPlacement<?> field_244003_n = new Placement<>().func_227446_a_(null);
 	}
 
 	public static final class Configs {
