@@ -52,7 +52,7 @@ public class AutobowItem extends EldritchDimensionModElements.ModElement {
 	@ObjectHolder("eldritch_dimension:autobow")
 	public static final Item block = null;
 	/**
-	 * Tracked for clients within 64 blocks with updates every tick. Clients build it through the
+	 * Tracked for clients within 64 chunks with updates every tick. Clients build it through the
 	 * packet constructor.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
