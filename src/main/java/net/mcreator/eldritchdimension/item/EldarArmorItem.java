@@ -59,13 +59,13 @@ public class EldarArmorItem extends EldritchDimensionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EldarItem.block is read each time this method runs, not when the material is
 				// built, so it sees the registered item rather than the null holder.
-				return Ingredient.func_193369_a(new ItemStack(EldarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EldarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class EldarSwordItem extends EldritchDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EldarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EldarItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("eldar_sword"));

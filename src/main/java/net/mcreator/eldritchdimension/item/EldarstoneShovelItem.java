@@ -48,7 +48,7 @@ public class EldarstoneShovelItem extends EldritchDimensionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EldarstoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EldarstoneDustItem.block, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eldarstone_shovel"));

@@ -50,7 +50,7 @@ public class EldarwoodPickaxeItem extends EldritchDimensionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// EldarwoodPlanksBlock.block is read on each call, so it picks up the injected
 				// block rather than the load-time null.
-				return Ingredient.func_193369_a(new ItemStack(EldarwoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EldarwoodPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eldarwood_pickaxe"));

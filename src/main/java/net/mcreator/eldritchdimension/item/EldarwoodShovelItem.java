@@ -49,7 +49,7 @@ public class EldarwoodShovelItem extends EldritchDimensionModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Built per call, so the planks block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(EldarwoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EldarwoodPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eldarwood_shovel"));

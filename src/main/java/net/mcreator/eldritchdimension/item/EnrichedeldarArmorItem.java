@@ -53,12 +53,12 @@ public class EnrichedeldarArmorItem extends EldritchDimensionModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built per call, so EnrichedeldarIngotItem.block is read after Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(EnrichedeldarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnrichedeldarIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

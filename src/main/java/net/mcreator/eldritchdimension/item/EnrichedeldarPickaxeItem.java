@@ -48,7 +48,7 @@ public class EnrichedeldarPickaxeItem extends EldritchDimensionModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Built per call, so the ingot item is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(EnrichedeldarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnrichedeldarIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("enrichedeldar_pickaxe"));

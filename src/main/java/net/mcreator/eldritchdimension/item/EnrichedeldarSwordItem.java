@@ -47,7 +47,7 @@ public class EnrichedeldarSwordItem extends EldritchDimensionModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Built per call, so the ingot item is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(EnrichedeldarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnrichedeldarIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("enrichedeldar_sword"));

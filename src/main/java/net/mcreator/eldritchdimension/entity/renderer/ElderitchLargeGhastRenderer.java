@@ -33,7 +33,7 @@ public class ElderitchLargeGhastRenderer {
 			// Builds one renderer for the entity type with Modelassblaster, using a shadow radius
 			// of 2.1 to match the large model.
 			RenderingRegistry.registerEntityRenderingHandler(ElderitchLargeGhastEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelassblaster(), (float) 2.1) {
+					renderManager -> new MobRenderer(renderManager, new Modelassblaster(), 2.1f) {
 						{
 							// Adds the glow pass on top of the base texture; the layer gets this
 							// renderer so it draws the same model.

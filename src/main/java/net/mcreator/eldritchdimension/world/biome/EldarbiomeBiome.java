@@ -18,7 +18,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -84,12 +83,12 @@ public class EldarbiomeBiome extends EldritchDimensionModElements.ModElement {
 				return;
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-26113).func_235246_b_(-13434829)
 					.func_235248_c_(-10092442).func_242539_d(-26113).func_242540_e(-6750055).func_242541_f(9470285)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.nether_wastes.loop")))
 					.func_235243_a_(new MoodSoundAmbience(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 6000, 8, 2))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 6000, 8, 2))
 					.func_235242_a_(new SoundAdditionsAmbience(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 							0.0111))
 					.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000, true))
@@ -163,7 +162,7 @@ public class EldarbiomeBiome extends EldritchDimensionModElements.ModElement {
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
-									FeatureSpread.func_242253_a(2, 4), (int) 2,
+									FeatureSpread.func_242253_a(2, 4), 2,
 									ImmutableList.of(ElderitchgrassBlock.block.func_176223_P(), EldarstoneOreBlock.block.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(22));
 			// Uses the same target list as the previous patch, with a smaller size range and 24
@@ -171,7 +170,7 @@ public class EldarbiomeBiome extends EldritchDimensionModElements.ModElement {
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
-									FeatureSpread.func_242253_a(2, 3), (int) 2,
+									FeatureSpread.func_242253_a(2, 3), 2,
 									ImmutableList.of(ElderitchgrassBlock.block.func_176223_P(), EldarstoneOreBlock.block.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(24));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
