@@ -28,9 +28,6 @@ public class ElderitchItem extends Item {
 		// Returns FAIL before touching the world or the stack if the player check rejects pos.
 		if (!px.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is attempted only when func_175623_d holds for pos.
 		if (world.func_175623_d(pos)) {
 			ElderitchDimension.portal.portalSpawn(world, pos);

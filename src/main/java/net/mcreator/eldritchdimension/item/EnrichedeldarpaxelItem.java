@@ -43,8 +43,7 @@ public class EnrichedeldarpaxelItem extends EldritchDimensionModElements.ModElem
 		@Override
 		public boolean func_150897_b(BlockState state) {
 			// Any block whose getHarvestLevel() is 4 or less passes, including levels below zero.
-			int i = 4;
-			return i >= state.getHarvestLevel();
+			return 4 >= state.getHarvestLevel();
 		}
 
 		@Override

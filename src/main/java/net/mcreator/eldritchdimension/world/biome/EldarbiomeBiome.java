@@ -194,12 +194,11 @@ public class EldarbiomeBiome extends EldritchDimensionModElements.ModElement {
 			// No spawners are added before this is built, so the biome spawns no mobs from these
 			// settings.
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-			Biome ret = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(0f)
-					.func_205420_b(2f).func_205414_c(0.2f).func_205417_d(1f).func_235097_a_(effects)
-					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			// Set before registering so that both the guard above and init see the same Biome
 			// object.
-			biome = ret;
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(0f)
+					.func_205420_b(2f).func_205414_c(0.2f).func_205417_d(1f).func_235097_a_(effects)
+					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			// The full name with the eldritch_dimension namespace is given here, whereas the
 			// decorator types pass a bare name.
 			event.getRegistry().register(biome.setRegistryName("eldritch_dimension:eldarbiome"));
