@@ -21,19 +21,19 @@ public class ElderitchItem extends Item {
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		PlayerEntity px = context.func_195999_j();
+		PlayerEntity player = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Returns FAIL before touching the world or the stack if the player check rejects pos.
-		if (!px.func_175151_a(pos, context.func_196000_l(), itemstack))
+		if (!player.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		// A portal is attempted only when func_175623_d holds for pos.
 		if (world.func_175623_d(pos)) {
 			ElderitchDimension.portal.portalSpawn(world, pos);
 		}
 		// Charges 1 on every use that passed the check above, whether or not a portal spawned.
-		itemstack.func_222118_a(1, px, p -> p.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, player, p -> p.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
